@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyrainbowtoolsmod {
+
+	public void registerRenderers(rainbowtoolsmod instance) {
+	}
+
+}

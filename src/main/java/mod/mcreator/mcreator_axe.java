@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_axe {
+
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_rainbowaxe.block,
+				(int) (1));
+		Object[] recipe = {" 12", " 45", " 7 ", '1',
+				Ingredient.func_193369_a(new ItemStack(
+						mcreator_diamondRock.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(
+						mcreator_diamondRock.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,
+						(int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(
+						mcreator_diamondRock.block, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,
+						(int) (1))) };
+		GameRegistry.addShapedRecipe(
+				new ResourceLocation("rainbowtoolsmod:axe"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+}
