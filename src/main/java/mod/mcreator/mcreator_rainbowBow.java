@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBow;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_rainbowBow {
+	public static Item block;
+	static {
+		block = new ItemBow().func_77655_b("rainbowbow");
+		block.setRegistryName("rainbowbow");
+		ForgeRegistries.ITEMS.register(block);
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("rainbowtoolsmod:rainbowbow", "inventory"));
+		}
+		block.func_77637_a(CreativeTabs.field_78037_j);
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void registerRenderers() {
+	}
+}

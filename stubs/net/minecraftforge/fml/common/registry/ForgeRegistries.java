@@ -1,0 +1,15 @@
+// Stand-in for Forge's ForgeRegistries: the registries that the code fills.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ForgeRegistries {
+
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<ShapedRecipes> RECIPES = new ForgeRegistry<>();
+
+}
