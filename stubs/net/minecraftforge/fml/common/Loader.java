@@ -52,7 +52,7 @@ public class Loader {
 		return stack.func_190926_b() ? "empty" : stack.func_190916_E() + " " + stack.func_77973_b().getRegistryName();
 	}
 
-	public static Object load(Side side) throws ReflectiveOperationException {
+	public static void load(Side side) throws ReflectiveOperationException {
 		Loader.side = side;
 		Class<?> modClass = Class.forName(MOD_CLASS, false, Loader.class.getClassLoader());
 		activeModId = modClass.getAnnotation(Mod.class).modid();
@@ -67,7 +67,6 @@ public class Loader {
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
-		return mod;
 	}
 
 	public static String activeModId() {
