@@ -15,8 +15,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_rainbowPickaxe {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RAINBOWPICKAXE", 3, 1024, 8f, 3f, 9);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RAINBOWPICKAXE", 3, 1024, 8f, 3f, 9);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("rainbowpickaxe");
 		block.setRegistryName("rainbowpickaxe");
 		ForgeRegistries.ITEMS.register(block);

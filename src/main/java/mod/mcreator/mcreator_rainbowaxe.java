@@ -15,8 +15,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_rainbowaxe {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RAINBOWAXE", 3, 1024, 8f, 3f, 9);
-		block = new ItemAxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RAINBOWAXE", 3, 1024, 8f, 3f, 9);
+		block = new ItemAxe(material) {
 		}.func_77655_b("rainbowaxe");
 		block.setRegistryName("rainbowaxe");
 		ForgeRegistries.ITEMS.register(block);
